@@ -1,0 +1,7 @@
+package org.dorbevio.library.fakedomo
+
+import org.dorbevio.framework.port.DorbevioPort
+
+trait ToggleLightService extends DorbevioPort {
+  def toggle(): String
+}

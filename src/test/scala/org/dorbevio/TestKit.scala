@@ -7,6 +7,7 @@ import org.dorbevio.example.DemoNode.{bind, channel}
 import org.dorbevio.framework.DorbevioComponent
 import org.dorbevio.framework.osgi.DorbevioChannelFragmentActivator
 import org.dorbevio.framework.port.DorbevioProvidedPort
+import org.dorbevio.library.defaultChannels.kevgen.JavaSENode.defMSGActivator
 
 /** What the tests share: waiting, reaching into the windows, and a port that records what reaches it. */
 object TestKit {
@@ -40,6 +41,21 @@ object TestKit {
     bind(to, in, fragment)
     fragment.startChannelFragment()
     fragment
+  }
+
+  /** A started defMSG into the component's hosted port `in`, to dispatch messages to it. */
+  def feed(to: DorbevioComponent, in: String) = {
+    val fragment = channel(new defMSGActivator, in)
+    bind(to, in, fragment)
+    fragment.startChannelFragment()
+    fragment
+  }
+
+  /** A probe receiving, over a started defMSG, what the component sends on its needed port `out`. */
+  def probe(from: DorbevioComponent, out: String) = {
+    val received = new Probe
+    feed(from, out).getBindedPorts.add(received)
+    received
   }
 
   class Probe extends DorbevioProvidedPort {

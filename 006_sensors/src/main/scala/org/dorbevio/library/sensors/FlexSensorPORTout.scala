@@ -1,0 +1,11 @@
+package org.dorbevio.library.sensors
+
+import org.dorbevio.framework.MessagePort
+import org.dorbevio.framework.port.DorbevioRequiredPort
+
+class FlexSensorPORTout(component: FlexSensor) extends MessagePort with DorbevioRequiredPort {
+  def getName(): String = "out"
+  def getComponentName(): String = component.getName
+  def process(o: Object) { this ! o }
+  def getInOut = false
+}

@@ -1,0 +1,11 @@
+package org.dorbevio.library.sensors
+
+import org.dorbevio.framework.MessagePort
+import org.dorbevio.framework.port.DorbevioProvidedPort
+
+class OnOffOutletPORTon(component: OnOffOutlet) extends MessagePort with DorbevioProvidedPort {
+  def getName(): String = "on"
+  def getComponentName(): String = component.getName
+  def process(o: Object) { this ! o }
+  override def internal_process(msg: Any) { component.triggerOn(msg) }
+}

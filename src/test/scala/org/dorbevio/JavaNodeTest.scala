@@ -67,16 +67,7 @@ class JavaNodeTest {
   }
 
   @Test def defMSGDeliversOnlyWhileStarted() {
-    val messages = channel(new defMSGActivator, "m")
-    val probe = new Probe
-    messages.getBindedPorts.add(probe)
-    messages.dispatch("before")
-    messages.startChannelFragment()
-    messages.dispatch("during")
-    messages.stopChannelFragment()
-    messages.dispatch("after")
-    assertEquals("during", probe.next())
-    assertTrue(probe.quiet())
+    assertDeliversOnlyWhileStarted(channel(new defMSGActivator, "m"))
   }
 
   @Test def defSERVICEWithNothingBoundAnswersNull() {

@@ -4,7 +4,7 @@ import java.awt.{Component, Container, Frame}
 import java.util.concurrent.{LinkedBlockingQueue, TimeUnit}
 import javax.swing.SwingUtilities
 import org.dorbevio.example.DemoNode.{bind, channel}
-import org.dorbevio.framework.DorbevioComponent
+import org.dorbevio.framework.{ChannelTypeFragment, DorbevioComponent}
 import org.dorbevio.framework.osgi.DorbevioChannelFragmentActivator
 import org.dorbevio.framework.port.DorbevioProvidedPort
 import org.dorbevio.library.defaultChannels.kevgen.JavaSENode.defMSGActivator
@@ -56,6 +56,18 @@ object TestKit {
     val received = new Probe
     feed(from, out).getBindedPorts.add(received)
     received
+  }
+
+  /** Asserts that the channel delivers to its bound port what is dispatched between its start and its stop, and nothing else. */
+  def assertDeliversOnlyWhileStarted(fragment: ChannelTypeFragment) {
+    val received = new Probe
+    fragment.getBindedPorts.add(received)
+    fragment.dispatch("before")
+    fragment.startChannelFragment()
+    fragment.dispatch("during")
+    fragment.stopChannelFragment()
+    fragment.dispatch("after")
+    assert(received.next() == "during" && received.quiet())
   }
 
   class Probe extends DorbevioProvidedPort {

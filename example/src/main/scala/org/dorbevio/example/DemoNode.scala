@@ -5,6 +5,7 @@ import org.dorbevio.framework.osgi.{DorbevioChannelFragmentActivator, DorbevioCo
 import org.dorbevio.framework.port.{DorbevioPort, DorbevioRequiredPort}
 import org.dorbevio.library.defaultChannels.kevgen.JavaSENode._
 import org.dorbevio.library.fakedomo.kevgen.JavaSENode._
+import org.dorbevio.library.sensors.kevgen.ArduinoNode._
 
 /** Does a node's part: creates the instances, binds their ports to channels, starts them, and stops them on Enter. */
 object DemoNode {
@@ -49,8 +50,22 @@ object DemoNode {
     bind(slider, "send", level)
     bind(console, "showText", level)
 
-    val channels = List(on, off, toggle, level)
-    val components = List(light, switch, slider, console)
+    // The Arduino side: every two seconds the timer triggers the temperature sensor, whose reading
+    // (pin 0, set here as the outside world would) shows in the console and on the LCD.
+    arduino.Board.write(0, 51)
+    val timer = component(new TimerActivator, "timer", "period" -> "2000")
+    val thermometer = component(new TempSensorActivator, "thermometer", "pin" -> "0")
+    val lcd = component(new LCDDisplayActivator, "lcd")
+    val ticks = channel(new LocalChannelActivator, "ticks")
+    val temperature = channel(new LocalChannelActivator, "temperature")
+    bind(timer, "tick", ticks)
+    bind(thermometer, "trigger", ticks)
+    bind(thermometer, "temp", temperature)
+    bind(console, "showText", temperature)
+    bind(lcd, "input", temperature)
+
+    val channels = List(on, off, toggle, level, ticks, temperature)
+    val components = List(light, switch, slider, console, timer, thermometer, lcd)
     channels.foreach(_.startChannelFragment())
     components.foreach(_.start())
     println("Node started; press Enter to stop.")

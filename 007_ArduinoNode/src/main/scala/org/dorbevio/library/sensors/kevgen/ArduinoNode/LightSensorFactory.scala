@@ -18,7 +18,7 @@ object LightSensorFactory {
           getDorbevioComponentType.asInstanceOf[LightSensor].start()
         }
         override def stopComponent() {
-          getDorbevioComponentType.asInstanceOf[LightSensor].start()
+          getDorbevioComponentType.asInstanceOf[LightSensor].stop()
         }
       }
     }

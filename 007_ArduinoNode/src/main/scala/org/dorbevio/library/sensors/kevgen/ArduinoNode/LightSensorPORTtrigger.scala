@@ -1,0 +1,12 @@
+package org.dorbevio.library.sensors.kevgen.ArduinoNode
+
+import org.dorbevio.framework.MessagePort
+import org.dorbevio.framework.port.DorbevioProvidedPort
+import org.dorbevio.library.sensors.LightSensor
+
+class LightSensorPORTtrigger(component: LightSensor) extends MessagePort with DorbevioProvidedPort {
+  def getName(): String = "trigger"
+  def getComponentName(): String = component.getName
+  def process(o: Object) { this ! o }
+  override def internal_process(msg: Any) { component.triggerPort(msg) }
+}

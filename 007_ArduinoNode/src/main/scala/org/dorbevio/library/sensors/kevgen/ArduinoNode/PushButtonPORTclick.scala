@@ -1,0 +1,12 @@
+package org.dorbevio.library.sensors.kevgen.ArduinoNode
+
+import org.dorbevio.framework.MessagePort
+import org.dorbevio.framework.port.DorbevioRequiredPort
+import org.dorbevio.library.sensors.PushButton
+
+class PushButtonPORTclick(component: PushButton) extends MessagePort with DorbevioRequiredPort {
+  def getName(): String = "click"
+  def getComponentName(): String = component.getName
+  def process(o: Object) { this ! o }
+  def getInOut = false
+}

@@ -25,15 +25,8 @@ class ArduinoNodeTest {
 
   @Test def tempAndLightSensorsSendTheirReadingsOnTrigger() {
     Board.write(21, 1023)
-    for ((activator, out, expected) <- List((new TempSensorActivator, "temp", 500), (new LightSensorActivator, "light", 1023))) {
-      val sensor = component(activator, out, "pin" -> "21")
-      val received = probe(sensor, out)
-      val trigger = feed(sensor, "trigger")
-      sensor.start()
-      trigger.dispatch("now")
-      assertEquals(expected, received.next())
-      sensor.stop()
-    }
+    for ((activator, out, expected) <- List((new TempSensorActivator, "temp", 500), (new LightSensorActivator, "light", 1023)))
+      assertEquals(out, Seq(expected), through(activator, "trigger", out, "now")("pin" -> "21"))
   }
 
   @Test def pushButtonSendsClickAndRelease() {

@@ -5,19 +5,9 @@ import org.junit.Assert._
 import org.junit.Test
 import org.dorbevio.TestKit._
 import org.dorbevio.example.DemoNode.component
-import org.dorbevio.framework.osgi.DorbevioComponentActivator
 import org.dorbevio.library.sensors._
 
 class SensorsTest {
-  /** Sends each value into the component's port `in` and returns what comes out on `out`. */
-  def through(activator: DorbevioComponentActivator, in: String, out: String, values: Any*)(dictionary: (String, String)*) = {
-    val instance = component(activator, "under test", dictionary: _*)
-    val received = probe(instance, out)
-    val input = feed(instance, in)
-    instance.start()
-    values.map { v => input.dispatch(v); received.next() }
-  }
-
   @Test def triggeredSensorsSendTheirReadings() {
     Board.write(11, 512)
     Board.write(12, 1023)

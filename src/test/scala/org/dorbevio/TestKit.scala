@@ -3,9 +3,9 @@ package org.dorbevio
 import java.awt.{Component, Container, Frame}
 import java.util.concurrent.{LinkedBlockingQueue, TimeUnit}
 import javax.swing.SwingUtilities
-import org.dorbevio.example.DemoNode.{bind, channel}
+import org.dorbevio.example.DemoNode.{bind, channel, component}
 import org.dorbevio.framework.{ChannelTypeFragment, DorbevioComponent}
-import org.dorbevio.framework.osgi.DorbevioChannelFragmentActivator
+import org.dorbevio.framework.osgi.{DorbevioChannelFragmentActivator, DorbevioComponentActivator}
 import org.dorbevio.framework.port.DorbevioProvidedPort
 import org.dorbevio.library.defaultChannels.kevgen.JavaSENode.defMSGActivator
 
@@ -34,20 +34,18 @@ object TestKit {
       .collectFirst { case c if kind.isInstance(c) && test(kind.cast(c)) => kind.cast(c) }.get)
   }
 
-  /** A started channel from the activator, joining one component's port to another's, as the example joins them. */
-  def wire(activator: DorbevioChannelFragmentActivator, from: DorbevioComponent, out: String, to: DorbevioComponent, in: String) = {
-    val fragment = channel(activator, out)
-    bind(from, out, fragment)
+  /** A started channel from the activator (defMSG unless named), bound to the component's port `in`. */
+  def feed(to: DorbevioComponent, in: String, activator: DorbevioChannelFragmentActivator = new defMSGActivator) = {
+    val fragment = channel(activator, in)
     bind(to, in, fragment)
     fragment.startChannelFragment()
     fragment
   }
 
-  /** A started defMSG into the component's hosted port `in`, to dispatch messages to it. */
-  def feed(to: DorbevioComponent, in: String) = {
-    val fragment = channel(new defMSGActivator, in)
-    bind(to, in, fragment)
-    fragment.startChannelFragment()
+  /** A started channel from the activator, joining one component's port to another's, as the example joins them. */
+  def wire(activator: DorbevioChannelFragmentActivator, from: DorbevioComponent, out: String, to: DorbevioComponent, in: String) = {
+    val fragment = feed(to, in, activator)
+    bind(from, out, fragment)
     fragment
   }
 
@@ -56,6 +54,15 @@ object TestKit {
     val received = new Probe
     feed(from, out).getBindedPorts.add(received)
     received
+  }
+
+  /** Sends each value into the component's port `in` and returns what comes out on `out`. */
+  def through(activator: DorbevioComponentActivator, in: String, out: String, values: Any*)(dictionary: (String, String)*) = {
+    val instance = component(activator, "under test", dictionary: _*)
+    val received = probe(instance, out)
+    val input = feed(instance, in)
+    instance.start()
+    values.map { v => input.dispatch(v); received.next() }
   }
 
   /** Asserts that the channel delivers to its bound port what is dispatched between its start and its stop, and nothing else. */

@@ -9,7 +9,7 @@ import org.dorbevio.example.DemoNode.channel
 import org.dorbevio.library.channels.{LocalMsgArduinoActivator, SerialCT, SerialCTActivator}
 import org.dorbevio.library.channels.kevgen.JavaSENode.SerialCTFactory
 
-/** The Java node's SerialCT (002) and the Arduino's (001) on the two ends of a socat pty pair. */
+/** The Java node's SerialCT and the Arduino's on the two ends of a socat pty pair. */
 class SerialTest {
   val folder = Files.createTempDirectory("serial").toString
   val (javaEnd, arduinoEnd, nowhere) = (folder + "/java", folder + "/arduino", folder + "/nowhere")

@@ -1,4 +1,4 @@
 package org.dorbevio.library.channels
 
-/** The Arduino node's local channel, under the name this folder gives it. */
+/** The Arduino node's local channel, under the name the channels package gives it. */
 class LocalMsgArduino extends org.dorbevio.library.sensors.LocalChannel

@@ -15,7 +15,7 @@ class FakeSimpleLight extends FakeWindow {
 
   def lightOn(msg: Any) { switchTo(true) }
   def lightOff(msg: Any) { switchTo(false) }
-  def toogle(): String = synchronized { switchTo(!on); if (on) "on" else "off" }
+  def toggle(): String = synchronized { switchTo(!on); if (on) "on" else "off" }
 
   private def switchTo(state: Boolean) = synchronized {
     on = state

@@ -13,7 +13,7 @@ class FakeSimpleLightPORTtoggle (component : FakeSimpleLight) extends ToggleLigh
   def toggle() : String= {
     val message = new MethodCallMessage ()
     message.setMethodName ("toggle")
-    // Blocks until internal_process replies; the reply for "toggle" is whatever component.toogle
+    // Blocks until internal_process replies; the reply for "toggle" is whatever component.toggle
     // returns, cast to String.
     return  (this !? (message)).asInstanceOf[ String ]
   }
@@ -22,7 +22,7 @@ class FakeSimpleLightPORTtoggle (component : FakeSimpleLight) extends ToggleLigh
     msg match {
       case callMessage : MethodCallMessage => {
         val result : AnyRef = (callMessage.getMethodName ) match {
-          case "toggle" =>  component.toogle ()
+          case "toggle" =>  component.toggle ()
           // An unknown method name still replies, with null, so a blocked caller gets null instead
           // of waiting forever.
           case _ => {

@@ -13,11 +13,11 @@ object FakeSimpleSliderFactory {
 
 
   def createFakeSimpleSlider() : FakeSimpleSlider = {
-    val flashy = new FakeSimpleSlider()
+    val slider = new FakeSimpleSlider()
     // The "send" port is registered here, before the component is wrapped or started, and it keeps
     // a reference back to this component.
-    flashy.getNeededPorts.put("send",createFakeSimpleSliderPORTsend(flashy))
-    flashy
+    slider.getNeededPorts.put("send",createFakeSimpleSliderPORTsend(slider))
+    slider
   }
 
   def createFakeSimpleSliderPORTsend(component : FakeSimpleSlider) : FakeSimpleSliderPORTsend={

@@ -19,7 +19,7 @@ class FakeSimpleLightPORToff (component : FakeSimpleLight) extends MessagePort w
             	msg match {
                     // The pattern binds any message, so every message arriving here turns the
                     // light off, whatever it contains.
-                    case _ @ msgaObject =>     component.lightOff(msgaObject.asInstanceOf[java.lang.Object]      )
+                    case _ @ message =>     component.lightOff(message)
           }
 	}
 }

@@ -27,7 +27,7 @@ class FakeSimpleLightPORTtoggle (component : FakeSimpleLight) extends ToggleLigh
           // of waiting forever.
           case _ => {
             println("uncatch message , method not found in service declaration : " + callMessage.getMethodName)
-            null.asInstanceOf[ AnyRef ]
+            null
           }
         }
         // Every MethodCallMessage must get a reply, or the caller's !? never returns.

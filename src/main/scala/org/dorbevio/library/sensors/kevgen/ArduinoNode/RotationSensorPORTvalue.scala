@@ -9,9 +9,8 @@ class RotationSensorPORTvalue(component: RotationSensor) extends org.dorbevio.fr
   def getComponentName(): String = component.getName
 
   def process(o: AnyRef) {
-    // Sends asynchronously; the cast throws ClassCastException unless this port is also a
-    // ReplyReactor.
-    this.asInstanceOf[scala.actors.ReplyReactor] ! o
+    // Sends asynchronously.
+    this ! o
   }
 
   def getInOut : Boolean = false

@@ -4,11 +4,10 @@ import org.dorbevio.framework.ChannelTypeFragment
 
 object SerialCTFactory {
   def createChannel() : SerialCT with ChannelTypeFragment { def startChannelFragment() : Unit ; def stopChannelFragment() : Unit } = {
-    val inst = new SerialCT with ChannelTypeFragment {
+    new SerialCT with ChannelTypeFragment {
       // Start and stop both invoke the same lifeCycle call.
       def startChannelFragment() : Unit = lifeCycle()
       def stopChannelFragment() : Unit = lifeCycle()
     }
-    inst
   }
 }

@@ -21,11 +21,9 @@ object InternalVoltmeterFactory {
 
   def createInternalVoltmeter(): InternalVoltmeter = {
     val cp = new InternalVoltmeter
-    val port1 = createInternalVoltmeterPORTtrigger(cp)
     // Ports are keyed by name; trigger goes in hosted ports, mvolt in needed ports.
-    cp.getHostedPorts.put("trigger", port1)
-    val port2 = createInternalVoltmeterPORTmvolt(cp)
-    cp.getNeededPorts.put("mvolt", port2)
+    cp.getHostedPorts.put("trigger", createInternalVoltmeterPORTtrigger(cp))
+    cp.getNeededPorts.put("mvolt", createInternalVoltmeterPORTmvolt(cp))
     cp
   }
 

@@ -6,7 +6,7 @@ object NettyGossiperGroupFactory {
   def createGroup() = {
 
     // The framework lifecycle hooks of DorbevioGroup each forward to the gossiper's own method.
-    val group = new NettyGossiperGroup with DorbevioGroup {
+    new NettyGossiperGroup with DorbevioGroup {
 
       override def startGroup() = {
         startGossiperGroup()
@@ -21,7 +21,6 @@ object NettyGossiperGroupFactory {
       }
 
     }
-    group
   }
 
 }

@@ -26,13 +26,11 @@ object FakeConsoleFactory {
   }
 
   def createFakeConsolePORTshowText(component: FakeConsole): FakeConsolePORTshowText = {
-    val p = new FakeConsolePORTshowText(component)
-    p
+    new FakeConsolePORTshowText(component)
   }
 
   def createFakeConsolePORTtextEntered(component: FakeConsole): FakeConsolePORTtextEntered = {
-    val p = new FakeConsolePORTtextEntered(component)
-    p
+    new FakeConsolePORTtextEntered(component)
   }
 
 }

@@ -5,7 +5,7 @@ import org.dorbevio.framework.{ChannelTypeFragment}
 
 object LocalChannelFactory {
   def createChannel(): LocalChannel with ChannelTypeFragment {def startChannelFragment(); def stopChannelFragment()} = {
-    val instance = new LocalChannel with ChannelTypeFragment {
+    new LocalChannel with ChannelTypeFragment {
       // Start and stop both call lifeCycle(), so either transition does the same thing.
       override def startChannelFragment() = {
         lifeCycle()
@@ -16,7 +16,6 @@ object LocalChannelFactory {
       }
 
     }
-    instance
   }
 
 }

@@ -5,7 +5,7 @@ import org.dorbevio.library.sensors._
 object TempSensorFactory  {
 
   def createComponentActor() : org.dorbevio.framework.DorbevioComponent = {
-    val comp = new org.dorbevio.framework.DorbevioComponent(createTempSensor) {
+    new org.dorbevio.framework.DorbevioComponent(createTempSensor) {
       // Start and stop both only call dummy on the wrapped TempSensor.
       override def startComponent() = {
         getDorbevioComponentType.asInstanceOf[TempSensor].dummy
@@ -14,7 +14,6 @@ object TempSensorFactory  {
         getDorbevioComponentType.asInstanceOf[TempSensor].dummy
       }
     }
-    comp
   }
 
   def createTempSensor() = {

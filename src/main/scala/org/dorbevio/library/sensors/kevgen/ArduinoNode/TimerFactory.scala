@@ -20,8 +20,7 @@ object TimerFactory {
   }
 
   def createTimerPORTtick(component: Timer): TimerPORTtick = {
-    val p = new TimerPORTtick(component)
-    return p
+    return new TimerPORTtick(component)
   }
 
 }
